@@ -14,7 +14,7 @@ public class BreadaxeItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this from the registry once "breadaxe" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadaxeItem(BakeryShopModElements instance) {
 		super(instance, 9);
 	}

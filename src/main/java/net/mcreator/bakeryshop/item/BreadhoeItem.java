@@ -14,7 +14,7 @@ public class BreadhoeItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this once "breadhoe" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadhoeItem(BakeryShopModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ public class BreadriteItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this once "breadrite" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadrite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadriteItem(BakeryShopModElements instance) {
 		super(instance, 4);
 	}

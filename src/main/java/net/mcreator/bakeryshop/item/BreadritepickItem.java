@@ -14,7 +14,7 @@ public class BreadritepickItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this once "breadritepick" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadritepick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadritepickItem(BakeryShopModElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ public class BreadriteshovelItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this once "breadriteshovel" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadriteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadriteshovelItem(BakeryShopModElements instance) {
 		super(instance, 11);
 	}

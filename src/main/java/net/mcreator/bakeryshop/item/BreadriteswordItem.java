@@ -14,7 +14,7 @@ public class BreadriteswordItem extends BakeryShopModElements.ModElement {
 	 * Forge fills this once "breadritesword" is registered. It is null until then.
 	 */
 	@ObjectHolder("bakery_shop:breadritesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadriteswordItem(BakeryShopModElements instance) {
 		super(instance, 7);
 	}

@@ -28,7 +28,7 @@ public class BreadItemGroup extends BakeryShopModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Created each time the client asks for the icon, so the item need only exist by
 				// then.
-				return new ItemStack(BreadriteItem.block);
+				return new ItemStack(BreadriteItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
